@@ -1,0 +1,9 @@
+// A plain stand-in for the kd.bos host.
+package kd.bos.form.control;
+
+public class Control
+{
+  private final String key;
+  public Control(String key) { this.key = key; }
+  public String getKey() { return key; }
+}
