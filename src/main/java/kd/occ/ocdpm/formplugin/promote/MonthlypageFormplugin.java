@@ -23,8 +23,8 @@ public class MonthlypageFormplugin
       StringBuilder week = new StringBuilder();
       DynamicObject dateEntry = getView().getModel().getDataEntity(true);
       // Both fields must hold an Integer; unboxing a null throws before any check runs.
-      int start = ((Integer)dateEntry.get("start")).intValue();
-      int end = ((Integer)dateEntry.get("end")).intValue();
+      int start = (Integer)dateEntry.get("start");
+      int end = (Integer)dateEntry.get("end");
       // Zero counts as unset. Checks run in order, so only the first failure is shown and the form
       // stays open.
       if (start == 0) {
