@@ -23,8 +23,8 @@ public class MonthlypageFormplugin
       StringBuilder week = new StringBuilder();
       DynamicObject dateEntry = getView().getModel().getDataEntity(true);
       // Both fields must hold an Integer; unboxing a null throws before any check runs.
-      int start = (Integer)dateEntry.get("start");
-      int end = (Integer)dateEntry.get("end");
+      int start = (Integer)dateEntry.get(START);
+      int end = (Integer)dateEntry.get(END);
       // Zero counts as unset. Checks run in order, so only the first failure is shown and the form
       // stays open.
       if (start == 0) {
@@ -36,9 +36,9 @@ public class MonthlypageFormplugin
       } else {
         // For start 5 and end 20 the default texts give 每月5日至20日.
         week.append(ResManager.loadKDString("每月", "MonthlypageFormplugin_7", "occ-ocdpm-formplugin", new Object[0]));
-        week.append(dateEntry.get("start"));
+        week.append(dateEntry.get(START));
         week.append(ResManager.loadKDString("日至", "MonthlypageFormplugin_8", "occ-ocdpm-formplugin", new Object[0]));
-        week.append(dateEntry.get("end"));
+        week.append(dateEntry.get(END));
         week.append(ResManager.loadKDString("日", "MonthlypageFormplugin_9", "occ-ocdpm-formplugin", new Object[0]));
         // The parent receives the StringBuilder itself, not a String.
         getView().returnDataToParent(week);
